@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's RenderSnowball: it keeps the item it draws an entity as; nothing renders.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball extends Render {
+	public final Item field_177084_a;
+	protected final RenderItem itemRenderer;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		field_177084_a = item;
+		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return null;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's SoundEvent: only what the mod calls; the registry holds the host's sounds that the mod names.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
+	static {
+		register(0, "ambient.cave");
+		register(1, "entity.arrow.shoot");
+	}
+
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+
+	private static void register(int id, String name) {
+		ResourceLocation location = new ResourceLocation(name);
+		field_187505_a.func_177775_a(id, location, new SoundEvent(location));
+	}
+}
