@@ -138,8 +138,6 @@ public class mcreator_erza {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice per fall.
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 		@Override

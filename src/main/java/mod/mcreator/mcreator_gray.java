@@ -154,8 +154,6 @@ public class mcreator_gray {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called twice here as well.
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 		@Override
