@@ -37,6 +37,7 @@ public class LoadMod {
 		System.out.println("Entities:");
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
 			System.out.println("  " + entity.name + ": id " + entity.id + ", mod " + (entity.mod == mcreator_fairyTail.instance ? mod.modid() : entity.mod)
+					+ ", range " + entity.trackingRange + ", every " + entity.updateFrequency + " tick(s)" + (entity.sendsVelocityUpdates ? ", with velocity" : "")
 					+ (entity.eggColours == null ? "" : String.format(", egg #%06x #%06x", entity.eggColours[0], entity.eggColours[1])));
 		System.out.println("Spawns:");
 		for (Biome biome : Biome.field_185377_q)

@@ -10,18 +10,8 @@ public class SoundEvent {
 		register(1, "entity.arrow.shoot");
 	}
 
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
-
 	private static void register(int id, String name) {
 		ResourceLocation location = new ResourceLocation(name);
-		field_187505_a.func_177775_a(id, location, new SoundEvent(location));
+		field_187505_a.func_177775_a(id, location, new SoundEvent());
 	}
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,6 +31,7 @@ class LoadTest {
 		assertEquals(Arrays.asList(mcreator_canaCards.block, mcreator_canaCard.block, mcreator_celestialSword.block), new ArrayList<Item>(GameRegistry.items.values()));
 		for (Item item : GameRegistry.items.values())
 			assertSame(mcreator_fairyTail.tab, item.func_77640_w());
+		assertTrue(mcreator_canaCards.block.func_77662_d() && mcreator_celestialSword.block.func_77662_d() && !mcreator_canaCard.block.func_77662_d());
 		assertEquals("tabfairyTail", mcreator_fairyTail.tab.func_78013_b());
 		assertSame(mcreator_canaCards.block, mcreator_fairyTail.tab.func_78016_d());
 
