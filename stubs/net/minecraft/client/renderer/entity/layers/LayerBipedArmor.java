@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerBipedArmor: it keeps its renderer and armour models; nothing renders.
+// Stand-in for Minecraft's LayerBipedArmor: it keeps its armour models; nothing renders.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
@@ -6,10 +6,8 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer {
 	public ModelBiped field_177189_c, field_177186_d;
-	protected final RenderLivingBase renderer;
 
 	public LayerBipedArmor(RenderLivingBase renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
