@@ -8,6 +8,8 @@ public class SoundEvent {
 	static {
 		register(0, "ambient.cave");
 		register(1, "entity.arrow.shoot");
+		register(2, "entity.generic.hurt");
+		register(3, "entity.generic.death");
 	}
 
 	private static void register(int id, String name) {

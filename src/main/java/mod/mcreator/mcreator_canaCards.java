@@ -62,9 +62,9 @@ public class mcreator_canaCards {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash code of the object returned here, so it is not a fixed
-		// number and is not guaranteed to match between runs or between client and server.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is a fixed number, unique among the mod's entities, so that it matches between
+		// runs and between client and server.
+		int entityID = 1;
 		// Tracking range 64, update frequency 1, velocity updates on, so the projectile's motion
 		// is synced every tick.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletcanaCards", entityID, instance, 64,

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -52,9 +51,9 @@ public class mcreator_erza {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from a hash code, so it is not stable across runs; spawn egg colours
-		// follow.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so it is the same across runs and on client and server; spawn egg
+		// colours follow.
+		int entityID = 2;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entityerza.class, "erza", entityID,
 				instance, 64, 1, true, 0xCCCCCC, 0xff0000);
@@ -114,11 +113,11 @@ public class mcreator_erza {
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -57,14 +57,14 @@ public class mcreator_gray {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Like all IDs here, this one comes from a hash code and is not fixed.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Like all IDs here, this one is fixed, so client and server agree on it.
+		int entityID = 3;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entitygray.class, "gray", entityID,
 				instance, 64, 1, true, 0xffff, 0x99ffff);
 		EntityRegistry.addSpawn(Entitygray.class, 5, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
-		// The projectile gets its own ID, taken separately from the mob's.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own ID, apart from the mob's.
+		int entityID2 = 4;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgray", entityID2, instance, 64, 1, true);
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -130,11 +130,11 @@ public class mcreator_gray {
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

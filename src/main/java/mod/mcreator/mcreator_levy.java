@@ -30,7 +30,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -102,9 +101,9 @@ public class mcreator_levy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of a value returned by MathHelper. It can be any int, including a
-		// negative one, and nothing here checks it against the ids of the other mobs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed number, apart from the ids of the mod's other entities, so client and
+		// server agree on it.
+		int entityID = 5;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The last two ints are the
 		// spawn egg's primary and secondary colours in RGB.
@@ -188,13 +187,13 @@ public class mcreator_levy {
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			return soundEvent;
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			return soundEvent;
 		}
 

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,9 +93,9 @@ public class mcreator_natsu {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is a hashCode and may be any int, including a negative one. Nothing checks it
-		// against the other mobs' ids.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed number, apart from the ids of the mod's other entities, so client and
+		// server agree on it.
+		int entityID = 7;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The final two ints are
 		// the spawn egg's RGB colours.
@@ -173,13 +172,13 @@ public class mcreator_natsu {
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			return soundEvent;
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			return soundEvent;
 		}
 

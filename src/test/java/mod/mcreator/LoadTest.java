@@ -40,10 +40,12 @@ class LoadTest {
 			assertSame(mcreator_fairyTail.instance, entity.mod);
 			entities.add(entity.entityClass);
 			entities.add(entity.eggColours == null ? null : entity.eggColours.length);
+			entities.add(entity.id);
 		}
-		assertEquals(Arrays.asList(mcreator_canaCards.EntityArrowCustom.class, null, mcreator_erza.Entityerza.class, 2, mcreator_gray.Entitygray.class, 2,
-				mcreator_gray.EntityArrowCustom.class, null, mcreator_levy.Entitylevy.class, 2, mcreator_miliana.Entitymiliana.class, 2,
-				mcreator_natsu.Entitynatsu.class, 2), entities);
+		// Fixed ids, so that a client and a dedicated server agree on them.
+		assertEquals(Arrays.asList(mcreator_canaCards.EntityArrowCustom.class, null, 1, mcreator_erza.Entityerza.class, 2, 2, mcreator_gray.Entitygray.class, 2, 3,
+				mcreator_gray.EntityArrowCustom.class, null, 4, mcreator_levy.Entitylevy.class, 2, 5, mcreator_miliana.Entitymiliana.class, 2, 6,
+				mcreator_natsu.Entitynatsu.class, 2, 7), entities);
 
 		for (Biome biome : Biome.field_185377_q) {
 			List<Object> spawns = new ArrayList<Object>();
