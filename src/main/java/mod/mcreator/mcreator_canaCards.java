@@ -85,7 +85,7 @@ public class mcreator_canaCards {
 			func_77637_a(mcreator_fairyTail.tab);
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is the use duration, long enough that holding the item in the bow pose
 			// does not time out in normal play.
 			return 72000;
@@ -172,13 +172,13 @@ public class mcreator_canaCards {
 			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);

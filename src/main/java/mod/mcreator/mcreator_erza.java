@@ -73,9 +73,9 @@ public class mcreator_erza {
 	}
 	public static class Entityerza extends EntityMob {
 		World world = null;
-		public Entityerza(World p_i1745_1_) {
-			super(p_i1745_1_);
-			world = p_i1745_1_;
+		public Entityerza(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			// Experience dropped on death is 5.
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
@@ -132,16 +132,16 @@ public class mcreator_erza {
 			Entity entity = this;
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 		}
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

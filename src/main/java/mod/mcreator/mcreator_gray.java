@@ -76,9 +76,9 @@ public class mcreator_gray {
 	}
 	public static class Entitygray extends EntityMob implements IRangedAttackMob {
 		World world = null;
-		public Entitygray(World p_i1745_1_) {
-			super(p_i1745_1_);
-			world = p_i1745_1_;
+		public Entitygray(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -149,16 +149,16 @@ public class mcreator_gray {
 			Entity entity = this;
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 		}
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -196,8 +196,8 @@ public class mcreator_gray {
 				.func_71410_x().func_175599_af()));
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);

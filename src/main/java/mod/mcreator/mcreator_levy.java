@@ -73,7 +73,7 @@ public class mcreator_levy {
 		// Both shadow sizes are 0. The texture location is a bare path with no domain, so it
 		// resolves in the default resource domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("Levy.png");
 

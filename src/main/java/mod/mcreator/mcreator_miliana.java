@@ -66,7 +66,7 @@ public class mcreator_miliana {
 	public void registerRenderers() {
 		// Both shadow sizes are 0. The texture is a bare path in the default resource domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), 0.0f, 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("miliana.png");
 

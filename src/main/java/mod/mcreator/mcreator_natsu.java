@@ -67,7 +67,7 @@ public class mcreator_natsu {
 		// Both shadow sizes are 0. The texture path contains a space and dots and is used exactly
 		// as written.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("natsu 1.7.10.png");
 
