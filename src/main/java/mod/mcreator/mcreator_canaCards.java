@@ -98,18 +98,17 @@ public class mcreator_canaCards {
 			boolean flag = (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_canaCard.block))) {
 				float f = 5F;
-				EntityArrowCustom entityarrow = null;
 				// The projectile class is subclassed per shot so the overrides below can see the
 				// shooting player and the enclosing item.
-				entityarrow = new EntityArrowCustom(world, entity) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
 						// The 0.001 nudge keeps a bounding-box edge sitting exactly on a block
 						// boundary from flooring into the block below or behind it.
-						int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-						int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-						int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						// Touching a player summons a lightning bolt at the projectile's block
 						// position, on top of the normal collision handling.
@@ -118,11 +117,10 @@ public class mcreator_canaCards {
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-						int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-						int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = entity;
 						// strike lightning and vanish as soon as any neighbouring block is not air
 						if (!((ItemgGUN.this.getBlock(world, i, j, k) == Blocks.field_150350_a) && (ItemgGUN.this.getBlock(world, i, j - 1, k) == Blocks.field_150350_a) && (ItemgGUN.this.getBlock(world, i, j + 1, k) == Blocks.field_150350_a)
 								&& (ItemgGUN.this.getBlock(world, i + 1, j, k) == Blocks.field_150350_a) && (ItemgGUN.this.getBlock(world, i - 1, j, k) == Blocks.field_150350_a) && (ItemgGUN.this.getBlock(world, i, j, k + 1) == Blocks.field_150350_a)
@@ -139,16 +137,16 @@ public class mcreator_canaCards {
 				// Fire along the player's look vector at speed f * 2 = 10 with zero inaccuracy.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(0);
 				// Durability is spent on every shot, in creative mode as well.
 				itemstack.func_77972_a(1, entity);
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					// Free shots leave a projectile that only creative players can pick up, so no
 					// card is gained back.
@@ -162,8 +160,6 @@ public class mcreator_canaCards {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World playerWorld = world;
-				EntityPlayer player = entity;
 			}
 			// SUCCESS is returned even when nothing was fired because there was no ammo.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

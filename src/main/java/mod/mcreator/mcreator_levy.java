@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -81,10 +80,10 @@ public class mcreator_levy {
 
 		};
 		// Layers are added in this order, so the held-item layer is drawn before the armor layer.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor model slots are replaced with fresh ModelBiped instances, so armor fits the
 		// same biped shape as the body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -181,20 +180,17 @@ public class mcreator_levy {
 		protected net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty resource location is looked up here, so the result depends on the
 			// registry's handling of an unknown key.
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return soundEvent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-			return soundEvent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			SoundEvent soundEvent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-			return soundEvent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -242,7 +238,7 @@ public class mcreator_levy {
 			entityarrow.func_70239_b(6);
 			entityarrow.func_70240_a(1);
 			// A null player argument means no listener is excluded from hearing the sound.
-			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1f, 1f);
+			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1f, 1f);
 			// The sound plays on both sides, but the arrow is spawned only where field_72995_K is
 			// false, which keeps a duplicate from appearing.
 			if (!world.field_72995_K) {
