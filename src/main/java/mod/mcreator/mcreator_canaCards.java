@@ -95,8 +95,8 @@ public class mcreator_canaCards {
 			entity.func_184598_c(hand);
 			// Creative mode or an enchantment level above zero lets the shot fire without having a
 			// card in the inventory.
-			boolean flag = (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_canaCard.block))) {
+			boolean freeShot = (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
+			if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_canaCard.block))) {
 				float f = 5F;
 				// The projectile class is subclassed per shot so the overrides below can see the
 				// shooting player and the enclosing item.
@@ -147,7 +147,7 @@ public class mcreator_canaCards {
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1,
 						1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-				if (flag) {
+				if (freeShot) {
 					// Free shots leave a projectile that only creative players can pick up, so no
 					// card is gained back.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
