@@ -99,7 +99,7 @@ public class mcreator_natsu {
 		// Tracking range 64, update frequency 1 and velocity updates on. The final two ints are
 		// the spawn egg's RGB colours.
 		EntityRegistry.registerModEntity(Entitynatsu.class, "natsu", entityID, instance, 64, 1, true, 16724736, 16737792);
-		// Weight 1, which is lower than the weight of 5 used by the other two mobs, so this one is
+		// Weight 1, which is lower than the weight of 5 used by the other mobs, so this one is
 		// rarer when they compete in the same spawn list.
 		EntityRegistry.addSpawn(Entitynatsu.class, 1, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
@@ -125,7 +125,7 @@ public class mcreator_natsu {
 			super(worldIn);
 			world = worldIn;
 			field_70728_aV = 5;
-			// Set to true here, while the other two mobs set it to false.
+			// Set to true here, while the other mobs set it to false.
 			field_70178_ae = true;
 			this.addRandomArmor();
 			func_94061_f(false);
@@ -141,7 +141,7 @@ public class mcreator_natsu {
 			super.func_110147_ax();
 
 			// Base values 2.25 and 40, with the third attribute at 15. All three are higher than
-			// the other two mobs' values.
+			// Levy's and Miliana's values.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((40));
 
